@@ -28,7 +28,7 @@ public class DeepMinerEventHandler {
 			if ((Config.stackableMilkBucket > 1) && (Config.stackableMilkBucket < 65) && event.getItem().func_77973_b() == Items.field_151117_aB)
 					{
 					((EntityPlayer) event.getEntity()).func_191521_c(new ItemStack(Items.field_151133_ar));
-					event.setResultStack(new ItemStack(Items.field_151133_ar, event.getItem().func_190916_E() - 1));
+					event.setResultStack(event.getItem());
 			}
 		}
 	}

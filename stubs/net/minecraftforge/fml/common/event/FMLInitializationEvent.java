@@ -1,0 +1,5 @@
+// Stand-in of Forge's init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

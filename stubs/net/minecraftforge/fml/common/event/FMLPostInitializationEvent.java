@@ -1,0 +1,5 @@
+// Stand-in of Forge's post-init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
