@@ -79,8 +79,8 @@ public class FirstStartTest {
 	public void finishingSoupOrMilkKeepsTheRestOfTheStackInHand() throws Exception {
 		for (Item[] food : new Item[][] { { Items.field_151009_A, Items.field_151054_z }, { Items.field_151117_aB, Items.field_151133_ar } }) {
 			EntityPlayer player = new EntityPlayer();
-			// One of 3 is used up: the host reports the 2 left in hand and the container it leaves.
-			LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(player, new ItemStack(food[0], 2), new ItemStack(food[1]));
+			// One of 3 is used up: the host reports the 3 in hand before and the container it leaves.
+			LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(player, new ItemStack(food[0], 3), new ItemStack(food[1]));
 			Loader.post(event);
 			assertSame(food[0], event.getResultStack().func_77973_b());
 			assertEquals(2, event.getResultStack().func_190916_E());

@@ -21,14 +21,14 @@ public class DeepMinerEventHandler {
 					&& (event.getItem().func_77973_b() == Items.field_151009_A || event.getItem().func_77973_b() == Items.field_179560_bq || event.getItem().func_77973_b() == Items.field_185165_cW))
 					{
 					((EntityPlayer) event.getEntity()).func_191521_c(new ItemStack(Items.field_151054_z));
-					// Returns the stack the event reports, so the rest of the stack stays in hand
-					// while the container goes to the inventory.
-					event.setResultStack(event.getItem());
+					// Returns the stack the event reports less the one eaten, so the rest of the stack
+					// stays in hand while the container goes to the inventory.
+					event.setResultStack(new ItemStack(event.getItem().func_77973_b(), event.getItem().func_190916_E() - 1));
 			}
 			if ((Config.stackableMilkBucket > 1) && (Config.stackableMilkBucket < 65) && event.getItem().func_77973_b() == Items.field_151117_aB)
 					{
 					((EntityPlayer) event.getEntity()).func_191521_c(new ItemStack(Items.field_151133_ar));
-					event.setResultStack(event.getItem());
+					event.setResultStack(new ItemStack(Items.field_151117_aB, event.getItem().func_190916_E() - 1));
 			}
 		}
 	}

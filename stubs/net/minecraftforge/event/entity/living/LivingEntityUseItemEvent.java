@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 public class LivingEntityUseItemEvent {
 
 	/**
-	 * item is the stack in hand after the one item is used up, resultStack what that item leaves. The
-	 * entity holds resultStack afterwards.
+	 * item is a copy of the stack in hand before the one item is used up, resultStack what that item
+	 * leaves. The entity holds resultStack afterwards.
 	 */
 	public static class Finish {
 
